@@ -11,6 +11,7 @@ public class Page3 extends Activity {
 
 	// Splash screen timer
 	private static int SPLASH_TIME_OUT = 15000;
+	private Handler handler = new Handler();
 	 
     
     @Override
@@ -19,9 +20,7 @@ public class Page3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.page3);
 		
-		// Page4 opens 15000 ms (15 seconds) later; nothing here cancels the post, so it fires even
-		// if the user leaves first.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 	 
 	            @Override
 	            public void run() {
@@ -35,6 +34,12 @@ public class Page3 extends Activity {
 	            }
 	        }, SPLASH_TIME_OUT);  
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 
 }

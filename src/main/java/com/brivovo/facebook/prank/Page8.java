@@ -11,6 +11,7 @@ public class Page8 extends Activity {
 
 	// Splash screen timer
 	private static int SPLASH_TIME_OUT = 15000;
+	private Handler handler = new Handler();
 	 
     
     @Override
@@ -20,9 +21,7 @@ public class Page8 extends Activity {
 		// Shows the page3 layout, so this screen looks the same as Page3.
 		setContentView(R.layout.page3);
 		
-		// Page9 opens 15000 ms later and finishes this page; nothing here cancels the post, so it
-		// fires even if the user leaves first.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 	 
 	            @Override
 	            public void run() {
@@ -35,6 +34,12 @@ public class Page8 extends Activity {
 	            }
 	        }, SPLASH_TIME_OUT);  
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 
 }
